@@ -9,7 +9,7 @@ class ReviewOrderFragment : Fragment() {
 }
 
 /** Yes handler: redeems the reward. */
-internal class ReviewOrderFragmentShowAvailableLoyaltyClosure(private val fragment: ReviewOrderFragment) :
+internal class RedeemLoyaltyRewardListener(private val fragment: ReviewOrderFragment) :
   DialogInterface.OnClickListener {
   override fun onClick(dialog: DialogInterface, which: Int) {
     fragment.redeemLoyaltyReward = true
@@ -17,7 +17,7 @@ internal class ReviewOrderFragmentShowAvailableLoyaltyClosure(private val fragme
 }
 
 /** No handler: declines the reward. */
-internal class ReviewOrderFragmentShowAvailableLoyaltyClosure2(private val fragment: ReviewOrderFragment) :
+internal class DeclineLoyaltyRewardListener(private val fragment: ReviewOrderFragment) :
   DialogInterface.OnClickListener {
   override fun onClick(dialog: DialogInterface, which: Int) {
     fragment.redeemLoyaltyReward = false

@@ -1,8 +1,8 @@
 package com.ellenia.direto.presenters
 
 import com.ellenia.direto.fragments.ReviewOrderFragment
-import com.ellenia.direto.fragments.ReviewOrderFragmentShowAvailableLoyaltyClosure
-import com.ellenia.direto.fragments.ReviewOrderFragmentShowAvailableLoyaltyClosure2
+import com.ellenia.direto.fragments.RedeemLoyaltyRewardListener
+import com.ellenia.direto.fragments.DeclineLoyaltyRewardListener
 import com.ellenia.direto.utils.DialogBuilder
 import com.ellenia.delishop.R
 
@@ -25,8 +25,8 @@ internal object ReviewOrderPresenterSearchLoyaltyClosure1x1 : (ReviewOrderFragme
         // current state.
         DialogBuilder(context)
           .setMessage(message)
-          .setPositiveButton(R.string.yes, ReviewOrderFragmentShowAvailableLoyaltyClosure(this))
-          .setNegativeButton(R.string.no, ReviewOrderFragmentShowAvailableLoyaltyClosure2(this))
+          .setPositiveButton(R.string.yes, RedeemLoyaltyRewardListener(this))
+          .setNegativeButton(R.string.no, DeclineLoyaltyRewardListener(this))
           .show()
       }
     }
